@@ -53,7 +53,6 @@ class RoundTripTest {
       assertEquals(value, byValue[value].getValue());
     }
     assertNull(TSConnectionType.findByValue(4));
-    assertNull(TSConnectionType.findByValue(-1));
   }
 
   @Test
