@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 import shaded.org.apache.iotdb.common.rpc.thrift.TConsensusGroupId;
 import shaded.org.apache.iotdb.common.rpc.thrift.TSStatus;
 import shaded.org.apache.iotdb.mpp.rpc.thrift.TConstructSchemaBlackListWithTemplateReq;
@@ -32,14 +33,17 @@ import shaded.org.apache.thrift.protocol.TType;
 class WireRulesTest {
   private static final List<TConsensusGroupId> IDS = Arrays.asList(new TConsensusGroupId(1));
 
-  private static void assertWriteRefused(TBase<?, ?> struct, String field) {
-    TProtocolException refused = assertThrows(TProtocolException.class, () -> new TSerializer().serialize(struct));
+  private static void assertRefusedNaming(String field, Executable action) {
+    TProtocolException refused = assertThrows(TProtocolException.class, action);
     assertTrue(refused.getMessage().contains("'" + field + "'"), refused.getMessage());
   }
 
+  private static void assertWriteRefused(TBase<?, ?> struct, String field) {
+    assertRefusedNaming(field, () -> new TSerializer().serialize(struct));
+  }
+
   private static void assertReadRefused(TBase<?, ?> into, Wire.Fields fields, String field) {
-    TProtocolException refused = assertThrows(TProtocolException.class, () -> read(into, fields));
-    assertTrue(refused.getMessage().contains("'" + field + "'"), refused.getMessage());
+    assertRefusedNaming(field, () -> read(into, fields));
   }
 
   @Test
