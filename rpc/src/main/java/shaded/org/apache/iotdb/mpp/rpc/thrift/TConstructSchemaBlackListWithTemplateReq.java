@@ -517,9 +517,9 @@ public class TConstructSchemaBlackListWithTemplateReq implements TBase<TConstruc
             if (schemeField.type == TType.LIST) {
               {
                 TList _list404 = iprot.readListBegin();
-                // Capacity comes from the size on the wire. If a key or element id appears twice,
-                // the later value replaces the earlier one (for example, a repeated map key keeps
-                // its last list).
+                // Capacity comes from the size on the wire. If a key appears twice, the later
+                // value replaces the earlier one (for example, a repeated map key keeps its last
+                // list); a repeated list element is kept twice.
                 struct.schemaRegionIdList = new ArrayList<TConsensusGroupId>(_list404.size);
                 @Nullable TConsensusGroupId _elem405;
                 for (int _i406 = 0; _i406 < _list404.size; ++_i406)

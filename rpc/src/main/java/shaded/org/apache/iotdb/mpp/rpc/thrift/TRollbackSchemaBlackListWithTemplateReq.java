@@ -246,8 +246,8 @@ public class TRollbackSchemaBlackListWithTemplateReq implements shaded.org.apach
     }
   }
 
-  // A null value unsets the field. Any other value is cast unchecked, so a wrong type fails only
-  // when the field is later used.
+  // A null value unsets the field. A value that is not a List or Map fails at once with
+  // ClassCastException; element types are not checked, so a wrong one fails only when used.
   public void setFieldValue(_Fields field, @shaded.org.apache.thrift.annotation.Nullable java.lang.Object value) {
     switch (field) {
     case SCHEMA_REGION_ID_LIST:
