@@ -42,9 +42,9 @@ import shaded.org.apache.thrift.transport.TIOStreamTransport;
 public class TFetchLeaderRemoteReplicaResp implements TBase<TFetchLeaderRemoteReplicaResp, TFetchLeaderRemoteReplicaResp._Fields>, Serializable, Cloneable, Comparable<TFetchLeaderRemoteReplicaResp> {
   private static final TStruct STRUCT_DESC = new TStruct("TFetchLeaderRemoteReplicaResp");
 
-  private static final TField FILE_NAMES_FIELD_DESC = new TField("fileNames", (byte)15, (short)1);
-  private static final TField RESOURCE_FILES_FIELD_DESC = new TField("resourceFiles", (byte)15, (short)2);
-  private static final TField MODS_FILES_FIELD_DESC = new TField("modsFiles", (byte)15, (short)3);
+  private static final TField FILE_NAMES_FIELD_DESC = new TField("fileNames", TType.LIST, (short)1);
+  private static final TField RESOURCE_FILES_FIELD_DESC = new TField("resourceFiles", TType.LIST, (short)2);
+  private static final TField MODS_FILES_FIELD_DESC = new TField("modsFiles", TType.LIST, (short)3);
 
   private static final SchemeFactory STANDARD_SCHEME_FACTORY = new TFetchLeaderRemoteReplicaRespStandardSchemeFactory();
   private static final SchemeFactory TUPLE_SCHEME_FACTORY = new TFetchLeaderRemoteReplicaRespTupleSchemeFactory();

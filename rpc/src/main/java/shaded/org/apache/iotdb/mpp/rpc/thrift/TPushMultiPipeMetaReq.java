@@ -19,6 +19,7 @@ import shaded.org.apache.thrift.TBase;
 import shaded.org.apache.thrift.TBaseHelper;
 import shaded.org.apache.thrift.TException;
 import shaded.org.apache.thrift.TFieldIdEnum;
+import shaded.org.apache.thrift.TFieldRequirementType;
 import shaded.org.apache.thrift.annotation.Nullable;
 import shaded.org.apache.thrift.meta_data.FieldMetaData;
 import shaded.org.apache.thrift.meta_data.FieldValueMetaData;
@@ -30,6 +31,7 @@ import shaded.org.apache.thrift.protocol.TProtocol;
 import shaded.org.apache.thrift.protocol.TProtocolUtil;
 import shaded.org.apache.thrift.protocol.TStruct;
 import shaded.org.apache.thrift.protocol.TTupleProtocol;
+import shaded.org.apache.thrift.protocol.TType;
 import shaded.org.apache.thrift.scheme.IScheme;
 import shaded.org.apache.thrift.scheme.SchemeFactory;
 import shaded.org.apache.thrift.scheme.StandardScheme;
@@ -38,8 +40,8 @@ import shaded.org.apache.thrift.transport.TIOStreamTransport;
 
 public class TPushMultiPipeMetaReq implements TBase<TPushMultiPipeMetaReq, TPushMultiPipeMetaReq._Fields>, Serializable, Cloneable, Comparable<TPushMultiPipeMetaReq> {
    private static final TStruct STRUCT_DESC = new TStruct("TPushMultiPipeMetaReq");
-   private static final TField PIPE_METAS_FIELD_DESC = new TField("pipeMetas", (byte)15, (short)1);
-   private static final TField PIPE_NAMES_TO_DROP_FIELD_DESC = new TField("pipeNamesToDrop", (byte)15, (short)2);
+   private static final TField PIPE_METAS_FIELD_DESC = new TField("pipeMetas", TType.LIST, (short)1);
+   private static final TField PIPE_NAMES_TO_DROP_FIELD_DESC = new TField("pipeNamesToDrop", TType.LIST, (short)2);
    private static final SchemeFactory STANDARD_SCHEME_FACTORY = new TPushMultiPipeMetaReqStandardSchemeFactory();
    private static final SchemeFactory TUPLE_SCHEME_FACTORY = new TPushMultiPipeMetaReqTupleSchemeFactory();
    @Nullable
@@ -365,8 +367,8 @@ public class TPushMultiPipeMetaReq implements TBase<TPushMultiPipeMetaReq, TPush
 
    static {
       Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
-      tmpMap.put(TPushMultiPipeMetaReq._Fields.PIPE_METAS, new FieldMetaData("pipeMetas", (byte)2, new ListMetaData((byte)15, new FieldValueMetaData((byte)11, true))));
-      tmpMap.put(TPushMultiPipeMetaReq._Fields.PIPE_NAMES_TO_DROP, new FieldMetaData("pipeNamesToDrop", (byte)2, new ListMetaData((byte)15, new FieldValueMetaData((byte)11))));
+      tmpMap.put(TPushMultiPipeMetaReq._Fields.PIPE_METAS, new FieldMetaData("pipeMetas", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new FieldValueMetaData(TType.STRING, true))));
+      tmpMap.put(TPushMultiPipeMetaReq._Fields.PIPE_NAMES_TO_DROP, new FieldMetaData("pipeNamesToDrop", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new FieldValueMetaData(TType.STRING))));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(TPushMultiPipeMetaReq.class, metaDataMap);
    }
@@ -447,7 +449,7 @@ public class TPushMultiPipeMetaReq implements TBase<TPushMultiPipeMetaReq, TPush
 
          while(true) {
             TField schemeField = iprot.readFieldBegin();
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                iprot.readStructEnd();
                struct.validate();
                return;
@@ -455,7 +457,7 @@ public class TPushMultiPipeMetaReq implements TBase<TPushMultiPipeMetaReq, TPush
 
             switch (schemeField.id) {
                case 1:
-                  if (schemeField.type == 15) {
+                  if (schemeField.type == TType.LIST) {
                      TList _list522 = iprot.readListBegin();
                      struct.pipeMetas = new ArrayList(_list522.size);
 
@@ -471,7 +473,7 @@ public class TPushMultiPipeMetaReq implements TBase<TPushMultiPipeMetaReq, TPush
                   }
                   break;
                case 2:
-                  if (schemeField.type == 15) {
+                  if (schemeField.type == TType.LIST) {
                      TList _list525 = iprot.readListBegin();
                      struct.pipeNamesToDrop = new ArrayList(_list525.size);
 
@@ -499,7 +501,7 @@ public class TPushMultiPipeMetaReq implements TBase<TPushMultiPipeMetaReq, TPush
          oprot.writeStructBegin(TPushMultiPipeMetaReq.STRUCT_DESC);
          if (struct.pipeMetas != null && struct.isSetPipeMetas()) {
             oprot.writeFieldBegin(TPushMultiPipeMetaReq.PIPE_METAS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte)11, struct.pipeMetas.size()));
+            oprot.writeListBegin(new TList(TType.STRING, struct.pipeMetas.size()));
             Iterator pipeMetasIterator = struct.pipeMetas.iterator();
 
             while(pipeMetasIterator.hasNext()) {
@@ -513,7 +515,7 @@ public class TPushMultiPipeMetaReq implements TBase<TPushMultiPipeMetaReq, TPush
 
          if (struct.pipeNamesToDrop != null && struct.isSetPipeNamesToDrop()) {
             oprot.writeFieldBegin(TPushMultiPipeMetaReq.PIPE_NAMES_TO_DROP_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte)11, struct.pipeNamesToDrop.size()));
+            oprot.writeListBegin(new TList(TType.STRING, struct.pipeNamesToDrop.size()));
             Iterator pipeNamesIterator = struct.pipeNamesToDrop.iterator();
 
             while(pipeNamesIterator.hasNext()) {
@@ -581,7 +583,7 @@ public class TPushMultiPipeMetaReq implements TBase<TPushMultiPipeMetaReq, TPush
          TTupleProtocol iprot = (TTupleProtocol)prot;
          BitSet incoming = iprot.readBitSet(2);
          if (incoming.get(0)) {
-            TList _list532 = iprot.readListBegin((byte)11);
+            TList _list532 = iprot.readListBegin(TType.STRING);
             struct.pipeMetas = new ArrayList(_list532.size);
 
             for(int _i534 = 0; _i534 < _list532.size; ++_i534) {
@@ -593,7 +595,7 @@ public class TPushMultiPipeMetaReq implements TBase<TPushMultiPipeMetaReq, TPush
          }
 
          if (incoming.get(1)) {
-            TList _list535 = iprot.readListBegin((byte)11);
+            TList _list535 = iprot.readListBegin(TType.STRING);
             struct.pipeNamesToDrop = new ArrayList(_list535.size);
 
             for(int _i537 = 0; _i537 < _list535.size; ++_i537) {
