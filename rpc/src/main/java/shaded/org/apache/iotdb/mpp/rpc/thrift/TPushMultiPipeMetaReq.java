@@ -404,7 +404,7 @@ public class TPushMultiPipeMetaReq implements TBase<TPushMultiPipeMetaReq, TPush
 
       @Nullable
       public static _Fields findByName(String name) {
-         return (_Fields)byName.get(name);
+         return byName.get(name);
       }
 
       private _Fields(short thriftId, String fieldName) {
@@ -421,10 +421,10 @@ public class TPushMultiPipeMetaReq implements TBase<TPushMultiPipeMetaReq, TPush
       }
 
       static {
-         Iterator fieldIterator = EnumSet.allOf(_Fields.class).iterator();
+         Iterator<_Fields> fieldIterator = EnumSet.allOf(_Fields.class).iterator();
 
          while(fieldIterator.hasNext()) {
-            _Fields field = (_Fields)fieldIterator.next();
+            _Fields field = fieldIterator.next();
             byName.put(field.getFieldName(), field);
          }
 
@@ -502,10 +502,10 @@ public class TPushMultiPipeMetaReq implements TBase<TPushMultiPipeMetaReq, TPush
          if (struct.pipeMetas != null && struct.isSetPipeMetas()) {
             oprot.writeFieldBegin(TPushMultiPipeMetaReq.PIPE_METAS_FIELD_DESC);
             oprot.writeListBegin(new TList(TType.STRING, struct.pipeMetas.size()));
-            Iterator pipeMetasIterator = struct.pipeMetas.iterator();
+            Iterator<ByteBuffer> pipeMetasIterator = struct.pipeMetas.iterator();
 
             while(pipeMetasIterator.hasNext()) {
-               ByteBuffer _iter528 = (ByteBuffer)pipeMetasIterator.next();
+               ByteBuffer _iter528 = pipeMetasIterator.next();
                oprot.writeBinary(_iter528);
             }
 
@@ -516,10 +516,10 @@ public class TPushMultiPipeMetaReq implements TBase<TPushMultiPipeMetaReq, TPush
          if (struct.pipeNamesToDrop != null && struct.isSetPipeNamesToDrop()) {
             oprot.writeFieldBegin(TPushMultiPipeMetaReq.PIPE_NAMES_TO_DROP_FIELD_DESC);
             oprot.writeListBegin(new TList(TType.STRING, struct.pipeNamesToDrop.size()));
-            Iterator pipeNamesIterator = struct.pipeNamesToDrop.iterator();
+            Iterator<String> pipeNamesIterator = struct.pipeNamesToDrop.iterator();
 
             while(pipeNamesIterator.hasNext()) {
-               String _iter529 = (String)pipeNamesIterator.next();
+               String _iter529 = pipeNamesIterator.next();
                oprot.writeString(_iter529);
             }
 
@@ -559,20 +559,20 @@ public class TPushMultiPipeMetaReq implements TBase<TPushMultiPipeMetaReq, TPush
          oprot.writeBitSet(optionals, 2);
          if (struct.isSetPipeMetas()) {
             oprot.writeI32(struct.pipeMetas.size());
-            Iterator pipeMetasIterator = struct.pipeMetas.iterator();
+            Iterator<ByteBuffer> pipeMetasIterator = struct.pipeMetas.iterator();
 
             while(pipeMetasIterator.hasNext()) {
-               ByteBuffer _iter530 = (ByteBuffer)pipeMetasIterator.next();
+               ByteBuffer _iter530 = pipeMetasIterator.next();
                oprot.writeBinary(_iter530);
             }
          }
 
          if (struct.isSetPipeNamesToDrop()) {
             oprot.writeI32(struct.pipeNamesToDrop.size());
-            Iterator pipeNamesIterator = struct.pipeNamesToDrop.iterator();
+            Iterator<String> pipeNamesIterator = struct.pipeNamesToDrop.iterator();
 
             while(pipeNamesIterator.hasNext()) {
-               String _iter531 = (String)pipeNamesIterator.next();
+               String _iter531 = pipeNamesIterator.next();
                oprot.writeString(_iter531);
             }
          }
